@@ -1,0 +1,6 @@
+package com.ralvenia.nurseryrhymesforkids;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
