@@ -39,6 +39,7 @@ public class SplashActivity extends Activity {
 				Intent i = new Intent(SplashActivity.this, MainActivity.class);	
 				i.putExtra("go_to_activity","com.ralvenia.nurseryrhymesforkids.mainactivity");
 				startActivity(i);
+				finish();
 				interstitialAds.loadAd(adRequest);
 				
 				interstitialAds.setAdListener(new AdListener() {

@@ -1,6 +1,7 @@
 package com.ralvenia.nurseryrhymesforkids;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
@@ -16,5 +17,6 @@ public class SplashActivityTest {
 		splash.onBackPressed();
 		Robolectric.flushForegroundThreadScheduler();
 		assertNotNull(shadowOf(splash).getNextStartedActivity());
+		assertTrue(splash.isFinishing());
 	}
 }
